@@ -20,7 +20,6 @@ object DatePickerFactory {
         builder.setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
         // MaterialDatePicker reads the selection as UTC epoch milliseconds.
         builder.setSelection(selection)
-        val picker: MaterialDatePicker<Long> = builder.build()
-        return picker
+        return builder.build()
     }
 }
